@@ -6,6 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.*;
 
 public class Encryption {
+
     private String keySalt;
     private byte[] iv;
 

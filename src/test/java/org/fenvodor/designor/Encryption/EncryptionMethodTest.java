@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncryptionMethodTest {
+
     @Test
     public void jobsWork() {
         EncryptionMethod method = new EncryptionMethod("key", "salt");
